@@ -50,6 +50,8 @@ public class StatsTest {
         stats("stats");
         assertTrue(clickIsCancelled(steve));
         assertFalse(clickIsCancelled(new Player("Alex")));
+        steve.openInventory(Bukkit.createInventory(null, 9, "Statistics"));
+        assertFalse(clickIsCancelled(steve));
     }
 
     private boolean clickIsCancelled(Player player) throws Exception {
