@@ -116,6 +116,6 @@ public class StatsCommand implements CommandExecutor {
         else {
             return true;
         }
-        return false;
+        return true;
     }
 }
