@@ -43,8 +43,7 @@ public class StatsCommand implements CommandExecutor {
                 head.setItemMeta(meta);
                 player.getOpenInventory().setItem(13,Utils.rename(head,"&b" + op.getName() + "&b Statistics"));
                 // This statistic counts ticks, and 20 ticks make one second.
-                Statistic TIME_PLAYED = Statistic.valueOf("PLAY_ONE_MINUTE");
-                long playerTicks = op.getStatistic(TIME_PLAYED);
+                long playerTicks = op.getStatistic(Statistic.PLAY_ONE_MINUTE);
 
                 long oS;
                 long oM;
