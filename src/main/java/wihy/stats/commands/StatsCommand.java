@@ -35,8 +35,8 @@ public class StatsCommand implements CommandExecutor {
                 // open view.
                 player.openInventory(inv);
 
-                Integer[] ints = {0,1,2,3,4,5,6,7,8,45,46,47,48,49,50,51,52,53};
-                Utils.setSlots(player,ints,Utils.rename(Utils.mat("LIGHT_BLUE_STAINED_GLASS_PANE"),"&b"));
+                Integer[] borderSlots = {0,1,2,3,4,5,6,7,8,45,46,47,48,49,50,51,52,53};
+                Utils.setSlots(player,borderSlots,Utils.rename(Utils.mat("LIGHT_BLUE_STAINED_GLASS_PANE"),"&b"));
                 final ItemStack head = new ItemStack(Material.PLAYER_HEAD);
                 final SkullMeta meta = (SkullMeta) head.getItemMeta();
                 meta.setOwningPlayer(op);
